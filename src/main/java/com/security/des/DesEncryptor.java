@@ -15,8 +15,8 @@ import lombok.SneakyThrows;
 public class DesEncryptor {
 
     // Encrypts the given text with the key and returns it as a lowercase hex string.
-    public static String encrypt(String order, String str) throws UnsupportedEncodingException {
-        return toHex(desEncrypt(order, str.getBytes(AppUtils.decodeString("8uuffftufu8u"))));
+    public static String encrypt(String key, String text) throws UnsupportedEncodingException {
+        return toHex(desEncrypt(key, text.getBytes(AppUtils.decodeString("8uuffftufu8u"))));
     }
 
     private static String toHex(byte[] array) {
@@ -37,19 +37,19 @@ public class DesEncryptor {
     }
 
     @SneakyThrows
-    private static byte[] desEncrypt(String order, byte[] str) throws UnsupportedEncodingException {
+    private static byte[] desEncrypt(String key, byte[] data) throws UnsupportedEncodingException {
 
         SecureRandom sr = new SecureRandom();
-        byte[] rawKeyData = order.getBytes(AppUtils.decodeString("8tufuftf8utf"));
+        byte[] rawKeyData = key.getBytes(AppUtils.decodeString("8tufuftf8utf"));
 
         DESKeySpec dks = new DESKeySpec(rawKeyData);
 
         SecretKeyFactory keyFactory = SecretKeyFactory.getInstance(AppUtils.decodeString("SESEDSDED"));
-        SecretKey key = keyFactory.generateSecret(dks);
+        SecretKey secretKey = keyFactory.generateSecret(dks);
         Cipher cipher = Cipher.getInstance(AppUtils.decodeString("SDEEDEDSE"));
-        cipher.init(Cipher.ENCRYPT_MODE, key, sr);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey, sr);
 
-        byte[] dataSource = str;
+        byte[] dataSource = data;
 
         byte[] encryptedData = cipher.doFinal(dataSource);
         return encryptedData;
