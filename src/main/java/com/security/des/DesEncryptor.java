@@ -49,10 +49,7 @@ public class DesEncryptor {
         Cipher cipher = Cipher.getInstance(AppUtils.decodeString("SDEEDEDSE"));
         cipher.init(Cipher.ENCRYPT_MODE, secretKey, sr);
 
-        byte[] dataSource = data;
-
-        byte[] encryptedData = cipher.doFinal(dataSource);
-        return encryptedData;
+        return cipher.doFinal(data);
     }
 
 }
